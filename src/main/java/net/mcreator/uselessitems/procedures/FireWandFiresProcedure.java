@@ -1,0 +1,12 @@
+package net.mcreator.uselessitems.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FireWandFiresProcedure {
+	public static void execute(Entity entity) 
+	{
+	if(entity == null)
+	return;
+	entity.m_20254_((int)(15));
+}
+}
