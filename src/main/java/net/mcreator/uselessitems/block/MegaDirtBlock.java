@@ -1,0 +1,11 @@
+package net.mcreator.uselessitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MegaDirtBlock extends Block {
+	public MegaDirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	}
+}
