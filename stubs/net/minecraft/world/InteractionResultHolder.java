@@ -1,4 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
+
 public class InteractionResultHolder<T> {
 }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
+
 public class TickEvent {
 	public enum Phase { START, END }
 	public static class ServerTickEvent {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fluids;
+
 public class FluidType {
 	public FluidType(Properties properties) {}
 	public static class Properties {

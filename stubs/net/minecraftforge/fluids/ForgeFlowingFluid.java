@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fluids;
+
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
+
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }

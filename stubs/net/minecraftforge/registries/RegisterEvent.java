@@ -1,4 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
+
 public record RegisterEvent(Object registry) {
 }

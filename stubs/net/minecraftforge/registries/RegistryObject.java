@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
+
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value); }
+
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ?> registry) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(registry.get(getId)); }
 }

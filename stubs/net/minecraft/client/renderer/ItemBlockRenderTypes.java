@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer;
+
 import java.util.*;
-import net.minecraft.world.level.material.Fluid;
+
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
+	public static final Map<Object, RenderType> FLUIDS = new HashMap<>();
+	public static void setRenderLayer(Object fluid, RenderType type) { FLUIDS.put(fluid, type); }
 }

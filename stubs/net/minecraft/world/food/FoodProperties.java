@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.food;
+
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) { return this; }

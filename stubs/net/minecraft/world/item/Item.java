@@ -1,10 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
+
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
+
 public class Item implements ItemLike {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

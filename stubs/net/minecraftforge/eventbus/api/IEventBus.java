@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.reflect.Method;
 import java.util.*;
+
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }

@@ -1,11 +1,4 @@
 package net.mcreator.uselessitems.item;
 
-import net.mcreator.uselessitems.init.UselessItemsModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class IronStickaxeItem extends Item {
-	public IronStickaxeItem() {
-		super(new Item.Properties().m_41491_(UselessItemsModTabs.TAB_USELESS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+public class IronStickaxeItem extends IronStickItem {
 }

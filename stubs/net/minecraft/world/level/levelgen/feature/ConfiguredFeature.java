@@ -1,4 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
+
 public record ConfiguredFeature<FC, F>(Feature<FC> feature, FC config) {
 }

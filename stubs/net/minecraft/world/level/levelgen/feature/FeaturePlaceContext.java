@@ -1,5 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
+
 import net.minecraft.world.level.WorldGenLevel;
+
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, FC config) {
 }

@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
+
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Object codec) { super(codec); }
 	@Override
