@@ -2,7 +2,6 @@ package net.mcreator.uselessitems.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class UselessItemsModTabs {
 	public static CreativeModeTab TAB_USELESS_ITEMS;
@@ -11,7 +10,7 @@ public class UselessItemsModTabs {
 		TAB_USELESS_ITEMS = new CreativeModeTab("tabuseless_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) UselessItemsModItems.GLASS_PICKAXE.get());
+				return new ItemStack(UselessItemsModItems.GLASS_PICKAXE.get());
 			}
 
 			@Override

@@ -7,6 +7,6 @@ public class FireWandFiresProcedure {
 	{
 	if(entity == null)
 	return;
-	entity.m_20254_((int)(15));
+	entity.m_20254_(15);
 }
 }

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class WalterFeature extends LakeFeature
 	{
 		FEATURE = new WalterFeature();
 
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("useless_items:walter", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) UselessItemsModBlocks.WALTER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("useless_items:walter", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(UselessItemsModBlocks.WALTER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		
 		PLACED_FEATURE = PlacementUtils.m_206509_("useless_items:walter", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 
