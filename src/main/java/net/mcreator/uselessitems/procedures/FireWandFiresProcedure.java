@@ -3,10 +3,9 @@ package net.mcreator.uselessitems.procedures;
 import net.minecraft.world.entity.Entity;
 
 public class FireWandFiresProcedure {
-	public static void execute(Entity entity) 
-	{
-	if(entity == null)
-	return;
-	entity.m_20254_(15);
-}
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(15);
+	}
 }

@@ -3,10 +3,8 @@ package net.mcreator.uselessitems.procedures;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-public class KcitsRightclickedProcedure 
-{
-	public static void execute(double x, double y, double z, Entity entity) 
-	{
+public class KcitsRightclickedProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		entity.m_6021_(x, (y - 2), z);

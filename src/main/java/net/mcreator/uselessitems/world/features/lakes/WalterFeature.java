@@ -24,21 +24,18 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
-public class WalterFeature extends LakeFeature
-
-{
+public class WalterFeature extends LakeFeature {
 	public static WalterFeature FEATURE = null;
 
 	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
 
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	public static Feature<?> feature()
-	{
+	public static Feature<?> feature() {
 		FEATURE = new WalterFeature();
 
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("useless_items:walter", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(UselessItemsModBlocks.WALTER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
-		
+
 		PLACED_FEATURE = PlacementUtils.m_206509_("useless_items:walter", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 
 		return FEATURE;
@@ -46,19 +43,15 @@ public class WalterFeature extends LakeFeature
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
-	public WalterFeature()
-	{
-		super(LakeFeature.Configuration.f_190953_); 
+	public WalterFeature() {
+		super(LakeFeature.Configuration.f_190953_);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context)
-
-	{
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
 		WorldGenLevel world = context.m_159774_();
 
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-		{
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
 			return false;
 		}
 
